@@ -29,6 +29,8 @@ public final class ExitDialog {
         btQuit.setOnClickListener(new QuitClickListener(alertDialog, ctx, cb));
         btGetMore.setOnClickListener(new GetMoreClickListener(alertDialog, ctx));
 
+        // Shown first: showing resets the window to wrap its content.
+        alertDialog.show();
         Window dialogWindow = alertDialog.getWindow();
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
         lp.gravity = Gravity.CENTER;
@@ -36,7 +38,6 @@ public final class ExitDialog {
         lp.width = (int) (screenWidth * 0.97f);
         lp.height = (int) (screenWidth * 0.97f);
         dialogWindow.setAttributes(lp);
-        alertDialog.show();
         // The view is set only after show(), because showing an AlertDialog first installs its own
         // layout, which would replace a view set earlier.
         alertDialog.setContentView(alertView);
