@@ -19,9 +19,9 @@ public final class ExitDialog {
         View alertView = View.inflate(ctx, R.layout.exit_dialog, null);
 
         int screenWidth = ScreenUtil.getScreenWidth(ctx);
-        ImageView iv = (ImageView) alertView.findViewById(R.id.iv_background);
-        TextView btQuit = (TextView) alertView.findViewById(R.id.bt_quit);
-        TextView btGetMore = (TextView) alertView.findViewById(R.id.bt_get_more_theme);
+        ImageView iv = alertView.findViewById(R.id.iv_background);
+        TextView btQuit = alertView.findViewById(R.id.bt_quit);
+        TextView btGetMore = alertView.findViewById(R.id.bt_get_more_theme);
         LayoutParams params = iv.getLayoutParams();
         // The background is half the dialog's side. On a 1080 px wide screen that is 1047 / 2 =
         // 523 px.
